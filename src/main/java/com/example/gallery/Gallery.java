@@ -1,0 +1,6 @@
+package com.example.gallery;
+
+import android.app.Activity;
+
+public class Gallery extends Activity {
+}
