@@ -29,7 +29,7 @@ public class UnityBinder {
     public void Configure(Activity context) {
         // Constructing the action is what schedules configuration, so Configure returns before the
         // SDK is configured on the UI thread.
-        ConfigureAction action = new ConfigureAction();
+        new ConfigureAction();
     }
 
     static class ConfigureAction implements Runnable {
